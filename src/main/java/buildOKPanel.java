@@ -5,7 +5,7 @@ import sguide.XVariableSet;
 
 public class buildOKPanel implements SmartGuideExit {
 
-  private String getPort(String webServer, String httpdFile)
+  String getPort(String webServer, String httpdFile)
   {
     // Returned unchanged when webServer matches none of the types below.
     String port = "80";
