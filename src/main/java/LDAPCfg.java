@@ -158,7 +158,7 @@ public class LDAPCfg {
             	}
             }
             if (cfgFile.length() > 0 ) {
-                HttpdLDAP.printLdapConfiguration(cfgFile);
+                viewLDAPConfig();
 			} else {
 					// if no file, exit gracefully
                     stdoutln(nl+" ----------------------------------------------------------");
@@ -808,6 +808,10 @@ public class LDAPCfg {
                                add=add + " "+two.substring(0,p);
                                two=two.substring(p+1);
                                more = !((add.indexOf("'")==add.lastIndexOf("'")) && (add.indexOf("'") != -1));
+                            } else if (p<0) {
+                               // the quoted value is the last on the line: it takes the rest
+                               add=add + " "+two;
+                               two="";
                             }
                         }
                         add = add.trim();
@@ -1173,7 +1177,7 @@ public class LDAPCfg {
                     // the run waits for Enter. This listing can then be compared with the one
                     // Finish prints at the end.
                     if (Fn.debugMode && Fn.cfgFile.length() > 0) {
-                        HttpdLDAP.printLdapConfiguration(Fn.cfgFile);
+                        Fn.viewLDAPConfig();
                         Fn.pressEnterKey();
                     }
                     rc = Fn.MainProcess();
@@ -1805,7 +1809,7 @@ public class LDAPCfg {
 			if (cgiMode ) {
 				// configuring in CGI mode needs
 				// either -g or -l parameters.
-				if (doDB2Default && (!(g||l))) {
+				if (!(g||l)) {
 					nlsString("InvalidArg"); return 6022;
 
 				}

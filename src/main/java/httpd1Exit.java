@@ -174,8 +174,9 @@ public class httpd1Exit implements SmartGuideExit {
             }
         }
 
-        // These are written before the IIS and Other checks, so setFname is already "false" when
-        // they run.
+        // These are written before the IIS and Other checks; Other clears the file only when the
+        // server changed, as kept in newServer.
+        boolean newServer = setFname.value().equals("true");
         httpdFileVar.setValue(""+path.toString());
         prevServer.setValue(webserver);
         setFname.setValue("false");
@@ -188,7 +189,7 @@ public class httpd1Exit implements SmartGuideExit {
         }
         if (webserver.equalsIgnoreCase("Other")) {
             filePrompt.setValue("Other");
-            if (setFname.value().equals("true"))
+            if (newServer)
             {
                 httpdFileVar.setValue("");
             }

@@ -203,6 +203,20 @@ public class GuideExitsTest {
     }
 
     @Test
+    public void httpd1ExitClearsTheFileWhenOtherFollowsAnotherServer() {
+        set("isAix", "true", "isSolaris", "false", "fileSep", "/", "webServer", "Apache");
+        go(new httpd1Exit(), "");
+        set("webServer", "Other");
+        assertEquals("httpd2", go(new httpd1Exit(), ""));
+        assertEquals("", vars.get("httpdFile"));
+        assertEquals("Other", vars.get("filePrompt"));
+
+        set("httpdFile", "/opt/web/server.conf");
+        go(new httpd1Exit(), "");
+        assertEquals("/opt/web/server.conf", vars.get("httpdFile"));
+    }
+
+    @Test
     public void httpd2ExitChecksTheFileAndReinitialises() throws Exception {
         set("webServer", "Apache", "httpdFile", tmp.getRoot() + "/none.conf", "isAix", "kept");
         assertEquals("noSuchFile", go(new httpd2Exit(), ""));

@@ -321,11 +321,11 @@ public class LDAPCfgTest {
     }
 
     @Test
-    public void debugModeListsTheConfigurationBeforeAndAfter() throws Exception {
-        File domino = file("httpd.conf", "# Domino Go", "Port 80");
-        assertEquals(0, run("ldapcfg", ".", "-x", "-s", "dominogo", "-f", domino.getPath()));
-        int before = out.indexOf(" Exec ................ *** not configured ***");
-        int after = out.indexOf(" Exec ................ '/ldap/cgi-bin/* " + home + "/web/cgi-bin/*'");
+    public void debugModeListsTheChosenServersConfigurationBeforeAndAfter() throws Exception {
+        File apache = apacheFile();
+        assertEquals(0, run("ldapcfg", ".", "-x", "-s", "apache", "-f", apache.getPath()));
+        int before = out.indexOf(" ScriptAlias ......... *** not configured ***");
+        int after = out.indexOf(" ScriptAlias ......... '/ldap/cgi-bin/ " + home + "/web/cgi-bin/'");
         assertTrue(before >= 0 && after > out.indexOf(" Prev Admin DN ......... ''") && after > before);
     }
 
@@ -346,10 +346,18 @@ public class LDAPCfgTest {
     }
 
     @Test
+    public void cgiConfigureNeedsGOrL() throws Exception {
+        File html = new File(tmp.getRoot(), "out.html");
+        assertEquals(status(6022), run("ldapcfg", "", "-@", "-t", html.getPath()));
+        assertEquals(status(6022), run("ldapcfg", "", "-@", "-t", html.getPath(), "-b", "backup", "-g"));
+        assertEquals(status(6022), run("ldapucfg", "", "-@", "-d"));
+    }
+
+    @Test
     public void solarisReadsArgumentsFromFile() throws Exception {
         os = "SunOS";
         File apache = file("my conf/httpd.conf", "ServerRoot /opt", "ScriptAlias /cgi-bin/ /opt/cgi-bin/");
-        File args = file("args", "-s 'apache' -f '" + apache + "' -q");
+        File args = file("args", "-q -s 'apache' -f '" + apache + "'");
         assertEquals(0, run("ldapcfg", "", args.getPath()));
         assertTrue(read(apache).contains(scriptAlias()));
 
