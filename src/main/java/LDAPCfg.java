@@ -179,6 +179,8 @@ public class LDAPCfg {
     		isAix   = NLS.isAIX();
     		isSolaris = NLS.isSolaris();
     		if (!isWinnt && !isAix && !isSolaris) {     // if we're not on Winnt or AIX or Solaris
+    			locale = Locale.getDefault();
+    			nlsStrings = ResourceBundle.getBundle("LDAPCfgResourceBundle",locale);
                 stderrln(nlsString("UnknownOS"));       // tell user we don't recognize this OS
                 return 6075;                            // error out.
     		}

@@ -365,6 +365,13 @@ public class LDAPCfgTest {
     }
 
     @Test
+    public void unknownPlatformIsRefused() throws Exception {
+        os = "Linux";
+        assertEquals(status(6075), run("ldapcfg", "", "-?"));
+        assertTrue(out, out.contains("Unable to determine operating system."));
+    }
+
+    @Test
     public void messagesInTheUsersLanguage() throws Exception {
         env.put("LANG", "de_DE.UTF-8");
         env.put("LC_ALL", "");
