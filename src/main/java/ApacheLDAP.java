@@ -158,9 +158,9 @@ public class ApacheLDAP extends ApacheSRMFile
 		{
 			rc += 1;
 			// The Alias line only counts if it comes after the LDAP ScriptAlias. If there is none,
-			// the search starts at 1, the first index the directive searches look at.
+			// the search starts at 0, the first line of the file.
 			ndx1 += 1;
-		} else ndx1 = 1;
+		} else ndx1 = 0;
 
 		// Second Find "Alias" statement
 		int ndx2 = locateNextDirectiveWithSubstring("Alias", Alias_unique_substring, ndx1);
@@ -211,7 +211,7 @@ public class ApacheLDAP extends ApacheSRMFile
 		// No directive...look for comment with LDAP ScriptAlias statement
 		if (ndx1 < 0)
 		{
-			// Comment searches start at index 0 here, unlike directive searches, which start at 1.
+			// This comment search starts at index 0, as the directive searches do.
 			ndx1 = locateCommentWithSubstring(0, "ScriptAlias fakename");
 		}
 
@@ -268,7 +268,7 @@ public class ApacheLDAP extends ApacheSRMFile
 		// flagged lines.
 		partial = locateDirectiveWithSubstring(PassEnv, "LANG");
 
-		if (partial > 0)
+		if (partial >= 0)
 		{
 			deleteAbsoluteNthDirective(partial);
 			ndx2 = partial;
@@ -280,7 +280,7 @@ public class ApacheLDAP extends ApacheSRMFile
 
 		partial = locateDirectiveWithSubstring(PassEnv, "LOCPATH");
 
-		if (partial > 0)
+		if (partial >= 0)
 		{
 			deleteAbsoluteNthDirective(partial);
 			ndx2 = partial;
@@ -290,7 +290,7 @@ public class ApacheLDAP extends ApacheSRMFile
 
 		partial = locateDirectiveWithSubstring(PassEnv, "NLSPATH");
 
-		if (partial > 0)
+		if (partial >= 0)
 		{
 			deleteAbsoluteNthDirective(partial);
 			ndx2 = partial;
@@ -310,7 +310,7 @@ public class ApacheLDAP extends ApacheSRMFile
 	public void initializeStrings()
 	{
 		// This runs once per instance, so later edits to the public platform fields are not picked
-		// up. The active strings are assigned only on the three platforms tested below.
+		// up. A platform that is neither Windows NT nor Solaris gets the AIX strings.
 		if (stringsInitialized) return;
 
 		if (NLS.isWinNT())
@@ -321,7 +321,7 @@ public class ApacheLDAP extends ApacheSRMFile
 			Alias_full_string = WINNT_Alias_full_string;
 			Alias_unique_substring = WINNT_Alias_unique_substring;
 		}
-		else if (NLS.isAIX())
+		else if (!NLS.isSolaris())
 		{
 			ScriptAlias_full_string = AIX_ScriptAlias_full_string;
 			ScriptAlias_unique_substring = AIX_ScriptAlias_unique_substring;
@@ -401,7 +401,7 @@ public class ApacheLDAP extends ApacheSRMFile
 		}
 		else
 		{
-			ndx1 = 1;
+			ndx1 = 0;
 			stdoutln(NoConfig);
 		}
 
@@ -497,13 +497,12 @@ public class ApacheLDAP extends ApacheSRMFile
 			((ApacheSRMDirective)elementAt(ndx)).delete();
 			// As in checkLdapConfiguration, the Alias must follow the ScriptAlias when one exists.
 			ndx += 1;
-		} else ndx = 1;
+		} else ndx = 0;
 
 		// Locate the 'Alias' line
 		ndx = locateNextDirectiveWithSubstring("Alias", Alias_unique_substring, ndx);
 
-		// "> 0" acts as ">= 0" here, because directive searches never return index 0.
-		if (ndx > 0)
+		if (ndx >= 0)
 		{
 			((ApacheSRMDirective)elementAt(ndx)).delete();
 		}

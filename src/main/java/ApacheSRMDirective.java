@@ -44,9 +44,8 @@ public class ApacheSRMDirective
 		String Name;
 		String Value;
 
-		// Load trims each line first, so a whitespace-only line arrives empty and takes this
-		// branch.
-		if (line.length() == 0)
+		// An empty or whitespace-only line takes this branch.
+		if (line.trim().length() == 0)
 		{
 			// Blank lines start out flagged, but Save still writes HDNil entries, so blank lines
 			// survive a save.
@@ -65,8 +64,9 @@ public class ApacheSRMDirective
 		if (line.charAt(0) == HDCommentChar)
 		{
 			setType(HDComment);
-			// A comment keeps its '#' in the value and has no name. Save writes only the value for
-			// it.
+			// A comment keeps its '#' in the value and has the name "#". Save writes only the value
+			// for it.
+			setName(HDCommentName);
 			setValue(new String(line));
 			return;
 		}

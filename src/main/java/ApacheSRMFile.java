@@ -65,6 +65,8 @@ public class ApacheSRMFile extends Vector
 
 			try
 			{
+				// A second Load reads the file afresh.
+				removeAllElements();
 				while ((line = FBR.readLine()) != null)
 				{
 					// Lines are trimmed, so indentation is lost when the file is saved.
@@ -338,8 +340,9 @@ public class ApacheSRMFile extends Vector
 	{
 		int ndx = locateNthDirectiveWithValue(DName, whichNth, DValue);
 
-		// With no match, ndx is -1. HFAfter makes it 0 and HFBefore is clamped to 0, so the line
-		// goes to the top of the file.
+		// With no match, nothing is inserted.
+		if (ndx == -1) { return (-1); }
+
 		if (position == HFAfter) { ndx+=1; }
 
 		if (ndx > size()) { ndx = size(); }
@@ -457,9 +460,8 @@ public class ApacheSRMFile extends Vector
 
 	public int locateDirectiveWithSubstring(String name, String lookFor)
 	{
-		// The search starts at index 1, so this and the other directive searches never match the
-		// first line of the file.
-		return locateNextDirectiveWithSubstring(name, lookFor, 1);
+		// The search starts at index 0, so the first line of the file is examined too.
+		return locateNextDirectiveWithSubstring(name, lookFor, 0);
 	}
 
 
@@ -571,8 +573,8 @@ public class ApacheSRMFile extends Vector
 
 	public int locateNthDirective(String name, int whichNth)
 	{
-		// Index 0 is never examined.
-		return locateNextNthDirective(name, whichNth, 1);
+		// The search starts at index 0, the first line of the file.
+		return locateNextNthDirective(name, whichNth, 0);
 	}
 
 
@@ -591,8 +593,8 @@ public class ApacheSRMFile extends Vector
 		int lastMatchingInstance = -1;
 		int lastMatchingInstanceIndex = -1;
 		int dcnt = 0;
-		// Like locateNthDirective, this starts at 1, and whichNth 0 returns the last match.
-		int i=1;
+		// Like locateNthDirective, this starts at 0, and whichNth 0 returns the last match.
+		int i=0;
 		int slen = size();
 
 		try
@@ -629,7 +631,7 @@ public class ApacheSRMFile extends Vector
 		}
 
 		// Find last instance shortcut...
-		if ((whichNth == 0) && (lastMatchingInstance > 0))
+		if ((whichNth == 0) && (lastMatchingInstance >= 0))
 		{
 			return lastMatchingInstance;
 		}

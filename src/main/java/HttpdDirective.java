@@ -28,9 +28,9 @@ public class HttpdDirective {
         String temp;
         String name;
         String value;
-        // An empty line becomes a Nil directive that is already flagged deleted, with name and
-        // value left null. getName and getValue report "" for it.
-        if (directive.length() == 0) {
+        // An empty or blank line becomes a Nil directive that is already flagged deleted, with
+        // name and value left null. getName and getValue report "" for it.
+        if (directive.trim().length() == 0) {
             // null directive
             HDDeleted = true;
             setType(HDNil);
@@ -38,11 +38,12 @@ public class HttpdDirective {
         }
         HDDeleted = false;
         temp = directive.trim();
-        // A comment keeps the whole trimmed line as its value and gets no name, so Save writes the
-        // value alone.
+        // A comment keeps the whole trimmed line as its value and gets the name "#"; Save writes
+        // the value alone.
         if (temp.charAt(0) == HDCommentChar) {
             // comment directive
             setType(HDComment);
+            setName(HDCommentName);
             value = new String(temp);
             setValue(value);
             return;

@@ -40,7 +40,8 @@ public class HttpdFile extends Vector {
             iStream = new BufferedReader(
             new FileReader(getFilename()));
             try {
-              // get lines of httpd config file
+              // get lines of httpd config file; a second Load reads the file afresh
+              removeAllElements();
             while ((line = iStream.readLine()) != null)
             {
               // Trimming drops indentation. Blank lines become Nil directives, which Save writes
@@ -248,8 +249,9 @@ public class HttpdFile extends Vector {
           int i;
 
           i = locateNthDirectiveWithValue(directive, nth, value);
-          // A missing anchor gives -1, which becomes 0 either way, so the line goes to the top.
-          // Any before value other than HFAfter inserts before the anchor.
+          // A missing anchor gives -1, and nothing is inserted. Any before value other than
+          // HFAfter inserts before the anchor.
+          if (i == -1) return -1;
           if (before == HFAfter) i = i + 1;
           if (i > this.size()) i = this.size();
           if (i < 0) i = 0;
@@ -327,7 +329,7 @@ public class HttpdFile extends Vector {
     }
 
     // locate the first occurance of a directive that has a
-    // name matching directive, searching forward from the second directive,
+    // name matching directive, searching forward from the first directive,
     // with a value that includes the value substring;
     // return the index into directives vector of the directive found;
     // return a value of -1 on error or if an occurance is not found;
@@ -338,7 +340,7 @@ public class HttpdFile extends Vector {
 
         HttpdDirective dp;
 
-        i = 1;
+        i = 0;
         eof = this.size();
         try {
         while (i < eof)  {
@@ -372,9 +374,9 @@ public class HttpdFile extends Vector {
         int dircount;
 
         dp = nilDirective;
-        // The search starts at index 1, so the first line never matches. A list of 0 or 1 elements
-        // makes elementAt(1) throw, which returns -1.
-        i = 1; dircount = 0; eof = false;
+        // The search starts at index 0, the first line. An empty list makes elementAt(0) throw,
+        // which returns -1.
+        i = 0; dircount = 0; eof = false;
         eol = this.size();
         try {
         while (!eof)  {
@@ -419,9 +421,9 @@ public class HttpdFile extends Vector {
         int dircount;
 
         dp = nilDirective;
-        // This is the same scan as locateNthDirective, starting at index 1. The name ignores case,
+        // This is the same scan as locateNthDirective, starting at index 0. The name ignores case,
         // the value is a case-sensitive substring match, and an empty value matches any directive.
-        i = 1; dircount = 0; eof = false;
+        i = 0; dircount = 0; eof = false;
         eol = this.size();
         try{
         while (!eof)  {

@@ -59,12 +59,10 @@ public class HttpdLDAP extends HttpdFile {
 
         initializeStrings();
 
-        // Here a match at index 0 counts as not found, unlike in unconfigureLDAP, which accepts
-        // index >= 0.
-        if (locateDirectiveWithSubstring("EXEC", Exec_unique_substring) > 0) {
+        if (locateDirectiveWithSubstring("EXEC", Exec_unique_substring) >= 0) {
             count++;
         }
-        if (locateDirectiveWithSubstring("PASS", Pass_unique_substring) > 0) {
+        if (locateDirectiveWithSubstring("PASS", Pass_unique_substring) >= 0) {
             count++;
         }
         if (debug) {
@@ -173,8 +171,8 @@ public class HttpdLDAP extends HttpdFile {
         String platform = (System.getProperty("os.name")).toUpperCase();
         if (debug) { stdoutln( "\n[PLATFORM = \""+(platform)+"\"."); }
 
-        // These checks are not else-if, so the last matching platform wins. If none matches, the
-        // four fields stay null.
+        // These checks are not else-if, so the last matching platform wins. A platform that is
+        // neither Windows NT nor Solaris gets the AIX strings.
         if (NLS.isWinNT()) { 
             Exec_full_string = WINNT_LDAPExec;
             Exec_unique_substring = WINNT_LDAPExec_Unique_Substring;
@@ -182,7 +180,7 @@ public class HttpdLDAP extends HttpdFile {
             Pass_unique_substring = WINNT_LDAPPass_Unique_Substring;
         }
             
-        if (NLS.isAIX()) {
+        if (!NLS.isWinNT() && !NLS.isSolaris()) {
             Exec_full_string = AIX_LDAPExec;
             Exec_unique_substring = AIX_LDAPExec_Unique_Substring;
             Pass_full_string = AIX_LDAPPass;
@@ -246,7 +244,7 @@ public class HttpdLDAP extends HttpdFile {
 
         LocIdx = locateDirectiveWithSubstring("EXEC", Exec_unique_substring );
         stdout(" Exec ................ ");        
-        if (LocIdx > 0) {
+        if (LocIdx >= 0) {
             value = getNthValue(LocIdx);
             stdoutln("'" + value + "'");
         } else {
@@ -255,7 +253,7 @@ public class HttpdLDAP extends HttpdFile {
 
         LocIdx = locateDirectiveWithSubstring("PASS", Pass_unique_substring );
         stdout(" Pass ................ ");        
-        if (LocIdx > 0) {
+        if (LocIdx >= 0) {
             value = getNthValue(LocIdx);
             stdoutln("'" + value + "'");
         } else {
@@ -264,7 +262,7 @@ public class HttpdLDAP extends HttpdFile {
 
         LocIdx = locateDirective ("PORT");
         stdout(" Port ................ ");        
-        if (LocIdx > 0) {
+        if (LocIdx >= 0) {
             stdoutln("'" + getNthValue(LocIdx) + "'");
         } else {
             stdoutln( notConfigured );
@@ -272,7 +270,7 @@ public class HttpdLDAP extends HttpdFile {
 
         LocIdx = locateDirective ("USERID");
         stdout(" UserID .............. ");        
-        if (LocIdx > 0) {
+        if (LocIdx >= 0) {
             stdoutln("'" + getNthValue(LocIdx) + "'");
         } else {
             stdoutln( notConfigured );
@@ -280,7 +278,7 @@ public class HttpdLDAP extends HttpdFile {
 
         LocIdx = locateDirective ("GROUPID");
         stdout(" GroupID ............. ");        
-        if (LocIdx > 0) {
+        if (LocIdx >= 0) {
             stdoutln("'" + getNthValue(LocIdx) + "'");
         } else {
             stdoutln( notConfigured );

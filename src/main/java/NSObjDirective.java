@@ -43,10 +43,8 @@ public class NSObjDirective
 
   public NSObjDirective(String s)
   {
-    // Only an exactly empty string becomes HDNil, and it is marked deleted. A non-empty all-blank
-    // s trims to "", and charAt(0) then throws. NSObjFile.Load trims each line first, so blank
-    // lines arrive here empty.
-    if (s.length() == 0) {
+    // An empty or all-blank s becomes HDNil, and it is marked deleted.
+    if (s.trim().length() == 0) {
       HDDeleted = true;
       setType(HDNil);
       return;
@@ -59,6 +57,7 @@ public class NSObjDirective
     //handle comment line
     if ((int)string.charAt(0) == (int)HDCommentChar) {
       setType(HDComment);
+      setName(HDCommentName);
       setValue(new String(string));
       return;
     }

@@ -50,14 +50,14 @@ public class NSObjFile extends Vector
 
       try {
         String s;
+        // A second Load reads the file afresh.
+        this.removeAllElements();
 
         while ((s = in.readLine()) != null) {
           // Trimming drops indentation, which Save does not restore. Blank lines become HDNil
           // entries.
           s = s.trim();
 
-          // Load appends without clearing, so calling it again on a filled table duplicates every
-          // line.
           this.addElement(new NSObjDirective(s));
         }
         in.close();
@@ -107,7 +107,7 @@ public class NSObjFile extends Vector
           // save. Other deleted lines are dropped.
           if ( (!dir.isDeleted())
             || (dir.getType() == dir.HDNil) ) {
-            // Comment names are null, and the comment value already holds the whole line.
+            // Comment names are "#", and the comment value already holds the whole line.
             if (dir.getType() != dir.HDComment)
               out.write(dir.getName(), 0, dir.getName().length());
 
@@ -315,9 +315,10 @@ public class NSObjFile extends Vector
   {
     int i;
 
-    // If there is no match, i is -1. Both the insert-after step and the clamp then place the new
-    // directive at index 0.
+    // If there is no match, nothing is inserted and -1 is returned.
     i = this.locateNthDirectiveWithValue(kw, n, value);
+    if (i == -1)
+      return -1;
 
     // insert after
     if (wherefl == 1)
@@ -428,8 +429,8 @@ public class NSObjFile extends Vector
    */
   public int locateDirectiveWithSubstring(String kw, String substr)
   {
-    // Start index 1 matches locateNthDirective, so the line at index 0 is never searched.
-    int i = 1;
+    // Start index 0 matches locateNthDirective, so the first line is searched too.
+    int i = 0;
     int f = this.locateNextDirectiveWithSubstring(kw, substr, i++);
     return f;
   }
@@ -522,8 +523,8 @@ public class NSObjFile extends Vector
    */
   public int locateNthDirective(String kw, int n)
   {
-    // The search starts at index 1, so the line at index 0 is never matched.
-    int i = 1;
+    // The search starts at index 0, the first line of the file.
+    int i = 0;
     int f = locateNextNthDirective(kw, n, i);
     return f;
   }
@@ -542,7 +543,7 @@ public class NSObjFile extends Vector
     NSObjDirective dir    = nilDirective;
     boolean     spot   = false;
     int            count  = 0;
-    int            i      = 1;
+    int            i      = 0;
     int            index  = -1;
 
     int s = this.size();

@@ -152,7 +152,7 @@ public class NSObjLDAP extends NSObjFile {
 
            // Are there any possible "old" LDAP configurations for WinNT?
         int tLoc = locateCommentWithSubstring(1, "LDAP CGI to work");
-        // A match at index 0 is ignored here and in the environment checks below. When a line is
+        // A comment at index 0 is ignored here. When a line is
         // found, its replacement goes to the index after it; otherwise it goes after the line
         // inserted just before, so the NT block stays together.
         if(tLoc > 0)  {       
@@ -164,7 +164,7 @@ public class NSObjLDAP extends NSObjFile {
 
            // replace an existing "LANG=" directive with ours
         tLoc = locateDirectiveWithSubstring("Init", "LANG=");
-        if(tLoc > 0)  { 
+        if(tLoc >= 0)  { 
            UBoundary = tLoc; 
            deleteAbsoluteNthDirective(tLoc);  
         }  
@@ -172,7 +172,7 @@ public class NSObjLDAP extends NSObjFile {
 
            // replace an existing "LIBPATH=" directive with ours
         tLoc = locateDirectiveWithSubstring("Init", "LIBPATH=");
-        if(tLoc > 0)   { 
+        if(tLoc >= 0)   { 
            UBoundary = tLoc; 
            deleteAbsoluteNthDirective(tLoc);  
         }  
@@ -180,7 +180,7 @@ public class NSObjLDAP extends NSObjFile {
 
            // replace an existing "LOCPATH=" directive with ours
         tLoc = locateDirectiveWithSubstring("Init", "LOCPATH=");
-        if(tLoc > 0)   { 
+        if(tLoc >= 0)   { 
            UBoundary = tLoc; 
            deleteAbsoluteNthDirective(tLoc);  
         }  
@@ -188,7 +188,7 @@ public class NSObjLDAP extends NSObjFile {
 
            // replace an existing "NLSPATH=" directive with ours
         tLoc = locateDirectiveWithSubstring("Init", "NLSPATH=");
-        if(tLoc > 0)   { 
+        if(tLoc >= 0)   { 
            UBoundary = tLoc; 
            deleteAbsoluteNthDirective(tLoc);  
         }  
@@ -218,8 +218,8 @@ public class NSObjLDAP extends NSObjFile {
     osName=osName.toUpperCase();
     if(debug)  stdoutln("\n[PLATFORM = \"" + osName + "\".");
 
-    // Picks the three directives for this platform. On a platform that is none of these, the full
-    // and unique strings stay null; if more than one test held, the later block would win.
+    // Picks the three directives for this platform. A platform that is neither Windows NT nor
+    // Solaris gets the AIX strings; if more than one test held, the later block would win.
     if(NLS.isWinNT()) {
       Init_full_string           = WINNT_Init;
       Init_unique_substring      = WINNT_Init_Unique_Substring;
@@ -259,7 +259,7 @@ public class NSObjLDAP extends NSObjFile {
       WINNT_Env_NlsPath          = "Init fn=\"init-cgi\" NLSPATH=\"" + sbNLSPATH + "\"";  
     }
 
-    if(NLS.isAIX()) {
+    if(!NLS.isWinNT() && !NLS.isSolaris()) {
       Init_full_string           = UNIX_Init;
       Init_unique_substring      = UNIX_Init_Unique_Substring;
       NameTrans1_full_string     = AIX_NameTrans1;
@@ -308,22 +308,21 @@ public class NSObjLDAP extends NSObjFile {
 
      index = locateDirectiveWithSubstring("Init", Init_unique_substring);
      stdout ("  Init .............. ");
-     // Only an index above 0 is printed as found.
-     if(index > 0)
+     if(index >= 0)
         stdoutln("'" + this.getNthValue(index) + "'");
      else
         stdoutln(errorMsg);
 
      index = locateDirectiveWithSubstring("NameTrans", NameTrans1_unique_substring);
      stdout ("  NameTrans[1] ...... ");
-     if(index > 0)
+     if(index >= 0)
         stdoutln("'" + this.getNthValue(index) + "'");
      else
         stdoutln(errorMsg);
 
      index = locateDirectiveWithSubstring("NameTrans", NameTrans2_unique_substring);
      stdout ("  NameTrans[2] ...... ");
-     if(index > 0)
+     if(index >= 0)
         stdoutln("'" + this.getNthValue(index) + "'");
      else
         stdoutln(errorMsg);

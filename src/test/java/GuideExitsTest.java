@@ -276,6 +276,11 @@ public class GuideExitsTest {
         set("cfgHttpd", "true", "hostName", "web1", "bokp0010", "Go to:", "bokp0020", "Done.",
             "webServer", "Apache", "httpdFile", file("httpd.conf", "ServerRoot /x", "Port 8080"));
         assertEquals("<p>Go to:<br> http://web1:8080/ldap<br> ", go(new buildOKPanel(), ""));
+        // the port may be the file's first line
+        for (String server : new String[] {"Apache", "DominoGo", "Netscape"}) {
+            set("webServer", server, "httpdFile", file("first.conf", "Port 81"));
+            assertEquals(server, "<p>Go to:<br> http://web1:81/ldap<br> ", go(new buildOKPanel(), ""));
+        }
         etc("iis.conf", "TcpPort=8443");
         set("webServer", "IIS");
         assertEquals("<p>Go to:<br> http://web1:8443/ldap<br> ", go(new buildOKPanel(), ""));

@@ -64,6 +64,19 @@ public class WebServerFileTest {
         NSObjLDAP.main(new String[] {file("obj.conf", "# x", "<Object name=default>", "</Object>")});
         assertTrue(out().contains("  NameTrans[1] ...... *** not configured ***"));
         assertTrue(out().contains("*** There is -NO- LDAP CONFIGURATION in this file ***"));
+
+        // the LDAP lines may open the file
+        printed.reset();
+        String first = file("first.conf", "ScriptAlias /ldap/cgi-bin/ /x/", "Alias /ldap /x");
+        ApacheLDAP.main(new String[] {first});
+        HttpdLDAP.main(new String[] {file("first.cnf", "Exec /ldap/cgi-bin/* /x/*", "Pass /ldap/* /x/*")});
+        assertEquals(2, out().split("-FULL-", -1).length - 1);
+
+        // another platform takes the AIX lines
+        System.setProperty("os.name", "Linux");
+        printed.reset();
+        ApacheLDAP.main(new String[] {first});
+        assertTrue(out().contains("*** There is -FULL- LDAP CONFIGURATION in this file ***"));
     }
 
     @Test
@@ -87,6 +100,7 @@ public class WebServerFileTest {
         assertTrue(out.contains(" Type = '3'\n Name = 'Protection'\n"));
         assertTrue(out.contains(" Type = '4'\n Name = '<Object'\n"));
         assertTrue(out.contains(" Name = 'Service'\n Value = ' method=(GET|HEAD) type=magnus-internal/imagemap fn=imagemap'\n"));
+        assertEquals(0, new HttpdDirective(" \t ").getType());
     }
 
     @Test
