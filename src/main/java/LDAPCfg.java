@@ -311,6 +311,10 @@ public class LDAPCfg {
 
         if (changeDBPW) {      // if we just want to change the DB2 user password
             rc = cfgslapd.ChangeDBUserPW(dbDBPW);
+            if (rc != 0) {
+                stderrln(nlsString("CantDefineDB"));
+                return 6085;
+            }
         }
 
         if (cgiMode) {
@@ -357,23 +361,25 @@ public class LDAPCfg {
 		}
 
         if (dbDropMode) {           // if user wants to drop the database
-            dropLDAPDB2();
+            rc = dropLDAPDB2();
+            if (rc != 0) return rc;
         }
 
         // A default database needs a location from -l. An existing database needs -a, -w, -i and
         // -d, which validateArguments has already required together.
         if ((dbCreateMode && (doDB2Existing || (doDB2Default && (dbDBLoc.length()  > 0))))) {           // If user wanted to create db2
-            createLDAPDB2(overwrite);
+            rc = createLDAPDB2(overwrite);
+            if (rc != 0) return rc;
         }
 
 		// if NOT creating a fresh database
 		//  AND we're configuring
 		//  AND we want a changelog, create it now
-		if (!dbCreateMode  &&
+		if ((!dbCreateMode || doDB2Existing) &&
 			configMode ) {
-			// When a database is created, the default path makes the change log itself once the
-			// new database exists. So the change log is only made here when no database is being
-			// created.
+			// When a default database is created, the default path makes the change log itself
+			// once the new database exists. So the change log is only made here when no database
+			// is being created, or after an existing one has been configured.
 			if ( (doChangeLog) ) {
 
 				if ( createChangeLog() != 0 ) {
@@ -388,7 +394,8 @@ public class LDAPCfg {
         if (!dbDropMode &&          // if user does not drop the database
             unconfigMode) {
  			if (doChangeLog) {
-	            dropChangeLog();
+	            rc = dropChangeLog();
+	            if (rc != 0) return rc;
             }
         }
 
@@ -718,8 +725,10 @@ public class LDAPCfg {
                     }
                 }
 
-                // now get the char value there is..
-                c = (char)System.in.read();
+                // now get the char value there is; the end of input counts as no
+                int r = System.in.read();
+                if (r < 0) return false;
+                c = (char)r;
                 // The byte is decoded through a two-byte array in the platform charset, so in a
                 // single-byte code page a non-ASCII answer letter compares equal to the letter
                 // held in the resource strings. The second byte stays zero.
@@ -776,14 +785,16 @@ public class LDAPCfg {
 
         String   filename = args[1];
 
-        // rv holds the program name plus at most 24 tokens from the line.
-        String rv[] = new String[25];
+        // rv holds the program name plus the tokens from the line, at most one for every two
+        // characters.
+        String rv[];
         String oneLine;
 
         oneLine = readArgsFromFile(filename);
         if (oneLine!=null) {
              oneLine=oneLine.trim();
         }
+        rv = new String[(oneLine==null ? 0 : oneLine.length()) + 2];
 
         rv[0]=args[0];
         i=1;
@@ -1319,7 +1330,13 @@ public class LDAPCfg {
         case 'm':
             // The value must be a decimal integer. It is the entry limit later passed to
             // ConfigureChangeLog.
-            maxEntries=new Integer(value).intValue();
+            try {
+                maxEntries=new Integer(value).intValue();
+            } catch (NumberFormatException e) {
+                stderrln(nlsString("InvalidArg")+"'"+arg+"'.");
+                showUsage(3,progName);
+                return 6015;
+            }
             break;
         case 'q':
             quietMode = true;

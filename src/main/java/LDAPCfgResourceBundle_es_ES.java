@@ -284,6 +284,7 @@ public class LDAPCfgResourceBundle_es_ES extends ListResourceBundle
 
             {"CfgDBWarn2", " Actualmente hay una base de datos por omisi" +"\u00f3" +"n configurada. "+
                         nl +" Si se vuelve a configurar se destruir" + "\u00E1" + "n todos los" +
+                        nl +" datos de DB2 LDAP existentes. " +
                         nl + " " + "\u00BF" + "Est"+"\u00E1"+ " seguro de que desea sustituir la" +nl+
                         " base de datos actual por omisi" + "\u00f3" +"n?"},
 

@@ -232,7 +232,7 @@ public class LDAPCfgResourceBundle_fr_FR extends ListResourceBundle {
 
 	{ "badDBlocUNIX",
 			" Le répertoire %s est indisponible ou ne contient pas"
-					+ "assez d'espace libre pour créer une base DB2." },
+					+ " assez d'espace libre pour créer une base DB2." },
 
 	{ "MeaninglessC",
 			"  L'option -c n'est valide que pour une configuration de base de données par défaut." },

@@ -103,10 +103,10 @@ public class NLS {
         }
       }
       else { //OS unknown
-        // On an unknown OS, locale is left as it was before the call. On a first call that is
-        // null.
+        // On an unknown OS the fallbacks give en_US.
         stdoutln("\nERROR: Unknown Operating System name: "+OSName
           + "\n  ENGLISH will be the default language used.\n");
+        locale = new Locale(dialect, country);
       }
 
       //load java resource bundle containing language strings
@@ -119,10 +119,10 @@ public class NLS {
           + "\n  country = '" + country + "'";
       msg = msg + "\n  Locale  = '" + locale + "'";
       stdoutln(msg);
+      return false;
     }
 
-    // The result is true even when locale setup or bundle loading failed, so callers cannot detect
-    // failure from it.
+    // The result is false when locale setup or bundle loading failed.
     return true;
   }
 

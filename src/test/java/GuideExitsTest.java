@@ -89,6 +89,13 @@ public class GuideExitsTest {
 
         go(new LDAPGuideInitVar(), "");
         assertEquals("true", vars.get("dbIsConfigured"));
+
+        // another platform gets the English strings
+        os("Linux");
+        NLS.locale = null;
+        NLS.load = null;
+        go(new LDAPGuideInitVar(), "");
+        assertEquals("Unable to access the configuration file", NLS.loadString("secx0010"));
     }
 
     @Test

@@ -209,7 +209,7 @@ public class LDAPCfgTest {
         assertTrue(server.contains("changeLog=ldapclog\nchangeLogMaxEntries=50\n"));
 
         // an existing database is kept without -o
-        assertEquals(0, run("ldapcfg", "", "-l", dir.getPath()));
+        assertEquals(status(6090), run("ldapcfg", "", "-l", dir.getPath()));
         assertTrue(out.contains("use -o to remove the existing database"));
         assertEquals(catalog, conf("db2catalog"));
 
@@ -224,7 +224,7 @@ public class LDAPCfgTest {
     @Test
     public void configuresExistingDatabaseFromCatalog() throws Exception {
         file("ldaphome/etc/db2catalog", "db2inst1 mydb dbadmin pw /data/mydb");
-        assertEquals(0, run("ldapcfg", "", "-a", "dbadmin", "-w", "wrong", "-i", "db2inst1", "-d", "mydb"));
+        assertEquals(status(6085), run("ldapcfg", "", "-a", "dbadmin", "-w", "wrong", "-i", "db2inst1", "-d", "mydb"));
         assertTrue(out.contains("The instance specified does not exist"));
         assertFalse(conf("slapd.conf").contains("database="));
 
@@ -239,6 +239,9 @@ public class LDAPCfgTest {
 
     @Test
     public void loneWChangesDatabaseUserPassword() throws Exception {
+        assertEquals(status(6085), run("ldapcfg", "", "-w", "newpw"));
+        assertFalse(out.contains("Configuration complete"));
+
         run("ldapcfg", "", "-q", "-l", tmp.newFolder("db").getPath());
         assertEquals(0, run("ldapcfg", "", "-w", "newpw"));
         assertTrue(conf("db2catalog").startsWith("ldapdb2 ldapdb2 ldapdb2 newpw "));
@@ -260,7 +263,7 @@ public class LDAPCfgTest {
         assertEquals("", conf("db2catalog"));
         assertFalse(new File(dir, "ldapdb2").exists());
 
-        assertEquals(0, run("ldapucfg", "", "-d"));
+        assertEquals(status(6115), run("ldapucfg", "", "-d"));
         assertTrue(out.contains("No database is currently configured"));
     }
 
@@ -277,6 +280,7 @@ public class LDAPCfgTest {
         assertTrue(out.contains("All existing change log records will be lost"));
         assertFalse(conf("slapd.conf").contains("changeLog"));
         assertTrue(conf("slapd.conf").contains("database=ldapdb2"));
+        assertEquals(status(6080), run("ldapucfg", "", "-g"));
     }
 
     @Test
