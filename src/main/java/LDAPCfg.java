@@ -785,16 +785,15 @@ public class LDAPCfg {
 
         String   filename = args[1];
 
-        // rv holds the program name plus the tokens from the line, at most one for every two
-        // characters.
-        String rv[];
         String oneLine;
 
         oneLine = readArgsFromFile(filename);
         if (oneLine!=null) {
              oneLine=oneLine.trim();
         }
-        rv = new String[(oneLine==null ? 0 : oneLine.length()) + 2];
+        // rv holds the program name plus the tokens from the line, at most one for every two
+        // characters.
+        String rv[] = new String[(oneLine==null ? 0 : oneLine.length()) + 2];
 
         rv[0]=args[0];
         i=1;
