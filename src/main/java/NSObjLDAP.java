@@ -393,6 +393,17 @@ public class NSObjLDAP extends NSObjFile {
      index = locateDirectiveWithSubstring("NameTrans", NameTrans2_unique_substring);
      if(index >= 0) ((NSObjDirective)elementAt(index)).delete();
 
+    // Remove the Windows NT comment and environment Init directives that configureLDAP writes
+     if(NLS.isWinNT()) {
+        index = locateCommentWithSubstring(1, "LDAP CGI to work");
+        if(index > 0) deleteAbsoluteNthDirective(index);
+        String[] envVars = { "LANG=", "LIBPATH=", "LOCPATH=", "NLSPATH=" };
+        for(int k=0; k<envVars.length; k++) {
+           index = locateDirectiveWithSubstring("Init", "\"init-cgi\" " + envVars[k]);
+           if(index >= 0) deleteAbsoluteNthDirective(index);
+        }
+     }
+
      Save();
 
      return 0;
