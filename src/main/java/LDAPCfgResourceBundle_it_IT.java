@@ -29,204 +29,207 @@ public class LDAPCfgResourceBundle_it_IT
      * the later text.
      */
     static final Object[][] contents = {
-      {"CfgSyntax",
-       (new StringBuffer(String.valueOf(nl))).append(" ").append(nl).append(" Sintassi: %s [-?] [-q] [-k] [-g]").append(
-        nl).append("                 [[-u DNutente] -p p_d'ordine  ]").append(nl).append("                 ").append(
-        "[-s tiposerver -f nomefile]").append(nl).append("                 [-l ubicazione [-c] [-o] ]").append(nl).append(
-        "                 [[-a idrespdb -w p_ordinerespdb -i istruzdb -d databasedb][-o]]").toString()},
+      {"CfgSyntax", nl +
+       " " + nl +
+       " Sintassi: %s [-?] [-q] [-k] [-g]" + nl +
+       "                 [[-u DNutente] -p p_d'ordine  ]" + nl +
+       "                 [-s tiposerver -f nomefile]" + nl +
+       "                 [-l ubicazione [-c] [-o] ]" + nl +
+       "                 [[-a idrespdb -w p_ordinerespdb -i istruzdb -d databasedb][-o]]"},
 
-      {"UCfgSyntax",
-       (new StringBuffer(String.valueOf(nl))).append(" ").append(nl).append(" Sintassi: %s [-?] [-q] [-k] [-d] [-g]").
-        append(nl).append("                 [-s tiposerver -f nomefile]").toString()},
+      {"UCfgSyntax", nl +
+       " " + nl +
+       " Sintassi: %s [-?] [-q] [-k] [-d] [-g]" + nl +
+       "                 [-s tiposerver -f nomefile]"},
 
-      {"level1help",
-       (new StringBuffer(String.valueOf(nl))).append(" Utilizzare '-?' per visualizzare un aiuto dettagliato.").
-        toString()},
+      {"level1help", nl +
+       " Utilizzare '-?' per visualizzare un aiuto dettagliato."},
 
-      {"level2help",
-       (new StringBuffer(String.valueOf(nl))).append(" 'tipo server' è uno dei seguenti [apache, netscape, domino, dominogo ").
-        append(nl).append("                         ").append("ibmhttp (solo WinNT), iis (solo WinNT)]").append(nl).
-        append(nl).append(" Utilizzare '-?' per visualizzare un aiuto dettagliato.").toString()},
+      {"level2help", nl +
+       " 'tipo server' è uno dei seguenti [apache, netscape, domino, dominogo " + nl +
+       "                         ibmhttp (solo WinNT), iis (solo WinNT)]" + nl +
+       nl +
+       " Utilizzare '-?' per visualizzare un aiuto dettagliato."},
 
-      {"level3help",
-       (new StringBuffer(String.valueOf(nl))).append("").append(nl).append(
-        " - I tipi server validi sono: apache, ibmhttp, netscape, domino, dominogo o iis").append(nl).append("").
-        append(nl).append(" Utilizzare '-?' per visualizzare un aiuto più dettagliato.").toString()},
+      {"level3help", nl +
+       nl +
+       " - I tipi server validi sono: apache, ibmhttp, netscape, domino, dominogo o iis" + nl +
+       nl +
+       " Utilizzare '-?' per visualizzare un aiuto più dettagliato."},
 
-      {"level4help",
-       (new StringBuffer(String.valueOf(nl))).append(" ").append(nl).append(" dove").append(nl).append(
-        "   -?            Visualizza questo aiuto.").toString()},
+      {"level4help", nl +
+       " " + nl +
+       " dove" + nl +
+       "   -?            Visualizza questo aiuto."},
 
-      {"level4helpgC",
-       (new StringBuffer(String.valueOf(nl))).
-        append("   -g            Abilita il Log delle modifiche.").toString()},
+      {"level4helpgC", nl +
+       "   -g            Abilita il Log delle modifiche."},
 
-      {"level4helpgU",
-       (new StringBuffer(String.valueOf(nl))).
-        append("   -g            Cancella (rilascia) il Log delle modifiche. ").toString()},
+      {"level4helpgU", nl +
+       "   -g            Cancella (rilascia) il Log delle modifiche. "},
 
-      {"level4helpdC",
-       (new StringBuffer(String.valueOf(nl))).
-        append("   -d<databasedb> Nome del database DB2.").toString()},
+      {"level4helpdC", nl +
+       "   -d<databasedb> Nome del database DB2."},
 
-      {"level4helpdU",
-       (new StringBuffer(String.valueOf(nl))).append(
-        "   -d             Cancella (rilascia) l'istanza di database DB2 dell'indirizzario.").toString()},
+      {"level4helpdU", nl +
+       "   -d             Cancella (rilascia) l'istanza di database DB2 dell'indirizzario."},
 
-      {"level4helpq",
-       (new StringBuffer(String.valueOf(nl))).append("   -q             Esegue in modo silenzioso. ").toString()},
+      {"level4helpq", nl +
+       "   -q             Esegue in modo silenzioso. "},
 
-      {"level4helpl",
-       (new StringBuffer(String.valueOf(nl))).append(
-        "   -l<ubicazione> Ubicazione del database DB2. Per i sistemi UNIX, deve").append(nl).append(
-        "                  essere un nome di indirizzario (ad esempio, /home/ldapdb2). Per i sistemi NT,").append(nl).
-        append("                  deve essere la lettera di un'unità. Sono necessari almeno").append(nl).append(
-        "                  30 MB di memoria disponibili. Si consiglia inoltre di rendere disponibile").append(nl).append(
-        "                  dello spazio supplementare per consentire l'aggiunta ").append(nl).append(
-        "                  di nuove voci di indirizzario.").toString()},
+      {"level4helpl", nl +
+       "   -l<ubicazione> Ubicazione del database DB2. Per i sistemi UNIX, deve" + nl +
+       "                  essere un nome di indirizzario (ad esempio, /home/ldapdb2). Per i sistemi NT," + nl +
+       "                  deve essere la lettera di un'unità. Sono necessari almeno" + nl +
+       "                  30 MB di memoria disponibili. Si consiglia inoltre di rendere disponibile" + nl +
+       "                  dello spazio supplementare per consentire l'aggiunta " + nl +
+       "                  di nuove voci di indirizzario."},
 
-      {"level4helpa",
-       (new StringBuffer(String.valueOf(nl))).append("   -a<idresponsabiledb> ID del responsabile DB2.").toString()},
+      {"level4helpa", nl +
+       "   -a<idresponsabiledb> ID del responsabile DB2."},
 
-      {"level4helpw",
-       (new StringBuffer(String.valueOf(nl))).append(
-        "   -w<p_d'ordineresponsabiledb> Parola d'ordine del responsabile DB2.").toString()},
+      {"level4helpw", nl +
+       "   -w<p_d'ordineresponsabiledb> Parola d'ordine del responsabile DB2."},
 
-      {"level4helpi",
-       (new StringBuffer(String.valueOf(nl))).append("   -i<istanzadb> Nome dell'istanza DB2.").toString()},
+      {"level4helpi", nl +
+       "   -i<istanzadb> Nome dell'istanza DB2."},
 
-      {"level4helpc",
-       (new StringBuffer(String.valueOf(nl))).append(
-        "   -c             Crea il database DB2 nell'insieme universale di caratteri.").append(nl).append(
-        "                  (Conosciuto anche come UTF-8)").toString()},
+      {"level4helpc", nl +
+       "   -c             Crea il database DB2 nell'insieme universale di caratteri." + nl +
+       "                  (Conosciuto anche come UTF-8)"},
 
-      {"level4helpo",
-       (new StringBuffer(String.valueOf(nl))).
-        append("   -o             Sovrascrive il database esistente.").toString()},
+      {"level4helpo", nl +
+       "   -o             Sovrascrive il database esistente."},
 
-      {"level4helpk",
-       (new StringBuffer(String.valueOf(nl))).
-        append("   -k             Genera una chiave di crittografia.").toString()},
+      {"level4helpk", nl +
+       "   -k             Genera una chiave di crittografia."},
 
-      {"level4helpu",
-       (new StringBuffer(String.valueOf(nl))).append(
-        "   -u<DNutente>   Nome distinto (DN) del responsabile dell'indirizzario").append(nl).append(
-        "                  L'opzione -u richiede che venga specificata").append(nl).append(
-        "                  anche l'opzione -p <p_d'ordine>.").toString()},
+      {"level4helpu", nl +
+       "   -u<DNutente>   Nome distinto (DN) del responsabile dell'indirizzario" + nl +
+       "                  L'opzione -u richiede che venga specificata" + nl +
+       "                  anche l'opzione -p <p_d'ordine>."},
 
-      {"level4helpp",
-       (new StringBuffer(String.valueOf(nl))).append(
-        "   -p<p_ordine>   Parola d'ordine del responsabile dell'indirizzario.").append(nl).append(
-        "                  Se il valore DN di un responsabile non viene fornito (mediante l'opzione -u) ").append(nl).
-        append("                  viene utilizzato il valore DN corrente del responsabile.").append(nl).append(
-        "                  Se il DN del responsabile non è stato definito, viene utilizzato").append(nl).append(
-        "                  il valore \"cn=root\".").toString()},
+      {"level4helpp", nl +
+       "   -p<p_ordine>   Parola d'ordine del responsabile dell'indirizzario." + nl +
+       "                  Se il valore DN di un responsabile non viene fornito (mediante l'opzione -u) " + nl +
+       "                  viene utilizzato il valore DN corrente del responsabile." + nl +
+       "                  Se il DN del responsabile non è stato definito, viene utilizzato" + nl +
+       "                  il valore \"cn=root\"."},
 
-      {"level4helps",
-       (new StringBuffer(String.valueOf(nl))).append(
-        "   -s<serverweb>  Tipo di server web la cui configurazione deve essere").append(nl).append(
-        "                  aggiornata per la gestione dell'indirizzario SecureWay.").append(nl).append(
-        "                  Tipi di server validi sono: apache, netscape, domino, dominogo,").append(nl).append(
-        "                  ibmhttp (solo WinNT) o iis (solo WinNT)").toString()},
+      {"level4helps", nl +
+       "   -s<serverweb>  Tipo di server web la cui configurazione deve essere" + nl +
+       "                  aggiornata per la gestione dell'indirizzario SecureWay." + nl +
+       "                  Tipi di server validi sono: apache, netscape, domino, dominogo," + nl +
+       "                  ibmhttp (solo WinNT) o iis (solo WinNT)"},
 
-      {"level4helpf",
-       (new StringBuffer(String.valueOf(nl))).append(
-        "   -f<nomefile>   Percorso completo e nome del file di configurazione").append(nl).append(
-        "                  del server web da aggiornare (configurato o non").append(nl).append(
-        "                  configurato) per supportare la gestione dell'indirizzario:").append(nl).append(
-        "                  IBM Http     httpd.conf").append(nl).append("                  Netscape     obj.conf").
-        append(nl).append("                  Domino       httpd.cnf").append(nl).append(
-        "                  Domino Go    httpd.conf").append(nl).append("                  Apache       httpd.conf").
-        toString()},
+      {"level4helpf", nl +
+       "   -f<nomefile>   Percorso completo e nome del file di configurazione" + nl +
+       "                  del server web da aggiornare (configurato o non" + nl +
+       "                  configurato) per supportare la gestione dell'indirizzario:" + nl +
+       "                  IBM Http     httpd.conf" + nl +
+       "                  Netscape     obj.conf" + nl +
+       "                  Domino       httpd.cnf" + nl +
+       "                  Domino Go    httpd.conf" + nl +
+       "                  Apache       httpd.conf"},
 
-      {"level4helpX",
-       (new StringBuffer(String.valueOf(nl))).
-        append(" Esempi:").toString()},
+      {"level4helpX", nl +
+       " Esempi:"},
 
-      {"CfgExample1",
-       (new StringBuffer(String.valueOf(nl))).append("            Per impostare il DN e la parola d'ordine del responsabile:").append(nl).append("            ldapcfg  -u\"cn=root\" -psecret").toString()},
+      {"CfgExample1", nl +
+       "            Per impostare il DN e la parola d'ordine del responsabile:" + nl +
+       "            ldapcfg  -u\"cn=root\" -psecret"},
 
-      {"CfgExample2",
-       (new StringBuffer(String.valueOf(nl))).append("            Per ripristinare la chiave di crittografia:").append(nl).append("            ldapcfg  -k").toString()},
+      {"CfgExample2", nl +
+       "            Per ripristinare la chiave di crittografia:" + nl +
+       "            ldapcfg  -k"},
 
-      {"CfgUnixExample1",
-       (new StringBuffer(String.valueOf(nl))).append("            Per configurare un server Netscape per la gestione dell'indirizzario:").append(nl).append("            ldapcfg  -s netscape -f /usr/netscape/suitespot/httpd-%s/config/obj.conf").toString()},
+      {"CfgUnixExample1", nl +
+       "            Per configurare un server Netscape per la gestione dell'indirizzario:" + nl +
+       "            ldapcfg  -s netscape -f /usr/netscape/suitespot/httpd-%s/config/obj.conf"},
 
-      {"CfgNTExample1",
-       (new StringBuffer(String.valueOf(nl))).append("            Per configurare un server Netscape per la gestione dell'indirizzario:").append(nl).append("            ldapcfg  -s netscape -f c:\\netscape\\SuiteSpot\\httpd-%s\\config\\obj.conf").toString()},
+      {"CfgNTExample1", nl +
+       "            Per configurare un server Netscape per la gestione dell'indirizzario:" + nl +
+       "            ldapcfg  -s netscape -f c:\\netscape\\SuiteSpot\\httpd-%s\\config\\obj.conf"},
 
-      {"CfgUnixExample2",
-       (new StringBuffer(String.valueOf(nl))).append("            Per configurare un server Domino Go per la gestione dell'indirizzario:").append(nl).append("            ldapcfg  -s dominogo -f /etc/httpd.conf").toString()},
+      {"CfgUnixExample2", nl +
+       "            Per configurare un server Domino Go per la gestione dell'indirizzario:" + nl +
+       "            ldapcfg  -s dominogo -f /etc/httpd.conf"},
 
-      {"CfgNTExample2",
-       (new StringBuffer(String.valueOf(nl))).append("            Per configurare un server Domino Go per la gestione dell'indirizzario:").append(nl).append("            ldapcfg  -s dominogo -f c:\\winnt\\httpd.cnf").toString()},
+      {"CfgNTExample2", nl +
+       "            Per configurare un server Domino Go per la gestione dell'indirizzario:" + nl +
+       "            ldapcfg  -s dominogo -f c:\\winnt\\httpd.cnf"},
 
-      {"CfgUnixExample3",
-       (new StringBuffer(String.valueOf(nl))).append("            Per configurare un database db2 iniziale in /home/ldapdb2").append(nl).append("            ldapcfg  -l /home/ldapdb2 ").toString()},
+      {"CfgUnixExample3", nl +
+       "            Per configurare un database db2 iniziale in /home/ldapdb2" + nl +
+       "            ldapcfg  -l /home/ldapdb2 "},
 
-      {"CfgNTExample3",
-       (new StringBuffer(String.valueOf(nl))).append("            Per configurare un database db2 iniziale sull'unità D").append(nl).append("            ldapcfg  -l d: ").toString()},
+      {"CfgNTExample3", nl +
+       "            Per configurare un database db2 iniziale sull'unità D" + nl +
+       "            ldapcfg  -l d: "},
 
-      {"UCfgExample1",
-       (new StringBuffer(String.valueOf(nl))).append("            Per cancellare il database DB2 dell'indirizzario:").append(nl).append("            ldapucfg  -d ").toString()},
+      {"UCfgExample1", nl +
+       "            Per cancellare il database DB2 dell'indirizzario:" + nl +
+       "            ldapucfg  -d "},
 
-      {"UCfgUnixExample1",
-       (new StringBuffer(String.valueOf(nl))).append("            Per rimuovere la gestione dell'indirizzario da un server Apache:").append(nl).append("            ldapucfg  -s apache -f /usr/local/apache/conf/httpd.conf").toString()},
+      {"UCfgUnixExample1", nl +
+       "            Per rimuovere la gestione dell'indirizzario da un server Apache:" + nl +
+       "            ldapucfg  -s apache -f /usr/local/apache/conf/httpd.conf"},
 
-      {"UCfgNTExample1",
-       (new StringBuffer(String.valueOf(nl))).append("            Per rimuovere la gestione dell'indirizzario da un server Apache:").append(nl).append("            ldapucfg  -s apache -f c:\\apache\\httpd.cnf").toString()},
+      {"UCfgNTExample1", nl +
+       "            Per rimuovere la gestione dell'indirizzario da un server Apache:" + nl +
+       "            ldapucfg  -s apache -f c:\\apache\\httpd.cnf"},
 
-      {"UCfgUnixExample2",
-       (new StringBuffer(String.valueOf(nl))).append("            Per rimuovere la gestione dell'indirizzario da un server Domino Go:").append(nl).append("            ldapucfg  -s dominogo -f /etc/httpd.conf").toString()},
+      {"UCfgUnixExample2", nl +
+       "            Per rimuovere la gestione dell'indirizzario da un server Domino Go:" + nl +
+       "            ldapucfg  -s dominogo -f /etc/httpd.conf"},
 
-      {"UCfgNTExample2",
-       (new StringBuffer(String.valueOf(nl))).append("            Per rimuovere la gestione dell'indirizzario da un server Domino Go:").append(nl).append("            ldapucfg  -s dominogo -f c:\\winnt\\httpd.cnf").toString()},
+      {"UCfgNTExample2", nl +
+       "            Per rimuovere la gestione dell'indirizzario da un server Domino Go:" + nl +
+       "            ldapucfg  -s dominogo -f c:\\winnt\\httpd.cnf"},
 
-      {"UCfgUnixExample3",
-       (new StringBuffer(String.valueOf(nl))).append("            Per rimuovere la gestione dell'indirizzario da un server Netscape:").append(nl).append("            ldapucfg  -s netscape -f /usr/netscape/suitespot/httpd-%s/config/obj.conf").toString()},
+      {"UCfgUnixExample3", nl +
+       "            Per rimuovere la gestione dell'indirizzario da un server Netscape:" + nl +
+       "            ldapucfg  -s netscape -f /usr/netscape/suitespot/httpd-%s/config/obj.conf"},
 
-      {"UCfgNTExample3",
-       (new StringBuffer(String.valueOf(nl))).append("            Per rimuovere la gestione dell'indirizzario da un server Netscape:").append(nl).append("            ldapucfg  -s netscape -f c:\\netscape\\SuiteSpot\\httpd-%s\\config\\obj.conf").toString()},
+      {"UCfgNTExample3", nl +
+       "            Per rimuovere la gestione dell'indirizzario da un server Netscape:" + nl +
+       "            ldapucfg  -s netscape -f c:\\netscape\\SuiteSpot\\httpd-%s\\config\\obj.conf"},
 
-      {"pressEnter",
-       (new StringBuffer(String.valueOf(nl))).
-        append("Premere il tasto 'Invio' per continuare:").toString()},
+      {"pressEnter", nl +
+       "Premere il tasto 'Invio' per continuare:"},
 
-      {"noParams",
-       (new StringBuffer(String.valueOf(nl))).
-        append(" Questo programma di utilità richiede argomenti dalla riga comandi.").toString()},
+      {"noParams", nl +
+       " Questo programma di utilità richiede argomenti dalla riga comandi."},
 
-      {"Warning",
-       (new StringBuffer(String.valueOf(nl))).
-        append(" Avvertenza: ").toString()},
-      {"Error",
-       (new StringBuffer(String.valueOf(nl))).append(" Errore: ").toString()},
+      {"Warning", nl +
+       " Avvertenza: "},
+      {"Error", nl +
+       " Errore: "},
       {"NeedArg",
        "Questa opzione richiede un argomento. "},
       {"InvalidArg",
-       " Opzione non valida "}, {"UnknownArg",
-                                 " Opzione sconosciuta  "},
+       " Opzione non valida "},
+      {"UnknownArg",
+       " Opzione sconosciuta  "},
       {"badWebServ",
-       " '%s', non è un server web supportato."}, {"serverList",
-                                                   " I server web attualmente supportati sono:"},
+       " '%s', non è un server web supportato."},
+      {"serverList",
+       " I server web attualmente supportati sono:"},
       {"Frequired",
-       (new StringBuffer(" L'opzione -s richiede che venga specificata")).append(
-        nl).append("").append(" anche l'opzione -f (nomefile).").toString()},
+       " L'opzione -s richiede che venga specificata" + nl +
+       " anche l'opzione -f (nomefile)."},
       {"Srequired",
-       (new StringBuffer(" L'opzione -f richiede che venga specificata ")).
-        append(nl).append("").append(" anche l'opzione -s (tiposerver).").
-        toString()},
+       " L'opzione -f richiede che venga specificata " + nl +
+       " anche l'opzione -s (tiposerver)."},
       {"VneedsS",
-       (new StringBuffer(" L'opzione -v richiede che vengano specificate ")).
-        append(nl).append("").append(" anche le opzioni -s e -f.").toString()},
+       " L'opzione -v richiede che vengano specificate " + nl +
+       " anche le opzioni -s e -f."},
       {"notVandPU",
-       (new StringBuffer(" L'opzione 'v' è reciprocamente esclusiva con")).
-        append(nl).append("").append(" le opzioni -u, -p e -q.").toString()},
+       " L'opzione 'v' è reciprocamente esclusiva con" + nl +
+       " le opzioni -u, -p e -q."},
       {"AllorNone",
-       (new StringBuffer(
-        "  La configurazione in un database esistente richiede che ")).append(
-        nl).append("").append(" vengano specificate tutte le opzioni (awid).").
-        toString()},
+       "  La configurazione in un database esistente richiede che " + nl +
+       " vengano specificate tutte le opzioni (awid)."},
       {"badDBlocNT",
        " L'unità %s non è disponibile o non contiene spazio libero sufficiente per creare un database DB2."},
       {"badDBlocUNIX",
@@ -240,45 +243,33 @@ public class LDAPCfgResourceBundle_it_IT
       {"noAdminPW",
        " È necessario specificare la parola d'ordine del responsabile (-p)."},
       {"noAdminDN",
-       (new StringBuffer(
-        " Non è stato specificato il DN del responsabile:")).append(nl).append(
-        "").append(" Se si specifica la parola d'ordine del responsabile ").
-        append(nl).append("").append(
-        " è necessario definire anche il DN del responsabile.").toString()},
+       " Non è stato specificato il DN del responsabile:" + nl +
+       " Se si specifica la parola d'ordine del responsabile " + nl +
+       " è necessario definire anche il DN del responsabile."},
       {"noAdminDNPW",
-       (new StringBuffer(" Il DN e la parola d'ordine del responsabile")).
-        append(nl).append("").append(" sono necessari se si specifica l'opzione -d").
-        toString()},
+       " Il DN e la parola d'ordine del responsabile" + nl +
+       " sono necessari se si specifica l'opzione -d"},
       {"noExistHf",
        " Il file di configurazione del server web non esiste."},
       {"noWriteHf",
        " Impossibile scrivere nel file di configurazione del server web."},
       {"pleaseHf",
-       (new StringBuffer(
-        " Specificare un file esistente e accessibile in scrittura.")).append(
-        nl).append("").toString()},
+       " Specificare un file esistente e accessibile in scrittura." + nl},
       {"noIIS",
-       (new StringBuffer(
-        "Il server web IIS Microsoft non è installato su questo host.")).
-        append(nl).append("").toString()},
+       "Il server web IIS Microsoft non è installato su questo host." + nl},
       {"NoDBExists",
        "Nessun database è attualmente configurato."},
       {"BadDBInstance",
        " L'istanza specificata non esiste o non può essere trovata."},
       {"DBExists",
-       (new StringBuffer(" Un database è attualmente configurato,")).append(
-        nl).append("").append(
-        " utilizzare -o per rimuovere il database esistente.").toString()},
+       " Un database è attualmente configurato," + nl +
+       " utilizzare -o per rimuovere il database esistente."},
       {"NotDefaultDB",
-       (new StringBuffer(
-        " Il backend corrente di LDAP è stato configurato in un database esistente.")).
-        append(nl).append("").append(
-        " È possibile rimuovere solo il database assunto.").toString()},
+       " Il backend corrente di LDAP è stato configurato in un database esistente." + nl +
+       " È possibile rimuovere solo il database assunto."},
       {"CreatingDefaultDB",
-       (new StringBuffer(
-        " Creazione del database DB2 assunto dell'indirizzario in corso.")).
-        append(nl).append("").append(
-        " Questa operazione può durare alcuni minuti.").toString()},
+       " Creazione del database DB2 assunto dell'indirizzario in corso." + nl +
+       " Questa operazione può durare alcuni minuti."},
       {"CantDropDB",
        " Impossibile cancellare il database DB2 dell'indirizzario."},
       {"CantDefineDB",
@@ -296,9 +287,8 @@ public class LDAPCfgResourceBundle_it_IT
       {"CLneedsDB",
        " Il database dell'indirizzario assunto deve esistere prima della creazione del Log delle modifiche."},
       {"InvalidDB",
-       (new StringBuffer(
-        " 'LDAPDB2' è un nome riservato e non rappresenta un'istanza o un nome di database valido. ")).
-        append(nl).append("").append("Utilizzare un database diverso.").toString()},
+       " 'LDAPDB2' è un nome riservato e non rappresenta un'istanza o un nome di database valido. " + nl +
+       "Utilizzare un database diverso."},
       {"noGenEKey",
        " Impossibile impostare il file delle chiavi di crittografia."},
       {"SetDNPW",
@@ -306,89 +296,66 @@ public class LDAPCfgResourceBundle_it_IT
       {"noSetDNPW",
        " Impossibile impostare il DN e la parola d'ordine del responsabile."},
       {"hasNoCfg",
-       (new StringBuffer(
-        " Questo server web non contiene una configurazione di indirizzario.")).
-        append(nl).append("").toString()},
+       " Questo server web non contiene una configurazione di indirizzario." + nl},
       {"CfgDBWarn1",
-       (new StringBuffer("Un database è attualmente configurato.")).append(nl).
-        append("").append(
-        " Se il database non verrà riconfigurato, non sarà possibile accedere").
-        append(nl).append("").append(" ai dati esistenti. Si è sicuri di voler sostituire").
-        append(nl).append("").append(" il database corrente?").toString()},
+       "Un database è attualmente configurato." + nl +
+       " Se il database non verrà riconfigurato, non sarà possibile accedere" + nl +
+       " ai dati esistenti. Si è sicuri di voler sostituire" + nl +
+       " il database corrente?"},
       {"CfgDBWarn2",
-       (new StringBuffer(" Un database assunto è attualmente configurato.  ")).
-        append(nl).append("").append(
-        " La riconfigurazione cancellerà tutti i dati DB2 di LDAP esistenti.").
-        append(nl).append("").append(" Si è sicuri di voler sostituire ").
-        append(nl).append("").append(" il database assunto corrente?").toString()},
+       " Un database assunto è attualmente configurato.  " + nl +
+       " La riconfigurazione cancellerà tutti i dati DB2 di LDAP esistenti." + nl +
+       " Si è sicuri di voler sostituire " + nl +
+       " il database assunto corrente?"},
       {"CfgDBWarn3",
-       (new StringBuffer(" Un database assunto è attualmente configurato.  ")).
-        append(nl).append("").append(
-        " La cancellazione del database eliminerà tutti i dati DB2 di LDAP esistenti.").
-        append(nl).append("").append(" Si è sicuri di voler rimuovere ").
-        append(nl).append("").append(" il database assunto corrente?").toString()},
+       " Un database assunto è attualmente configurato.  " + nl +
+       " La cancellazione del database eliminerà tutti i dati DB2 di LDAP esistenti." + nl +
+       " Si è sicuri di voler rimuovere " + nl +
+       " il database assunto corrente?"},
       {"CfgDBWarn4",
-       (new StringBuffer("Un database è attualmente configurato.  ")).append(
-        nl).append("").append(
-        " Se il database verrà rimosso, non sarà possibile accedere").append(
-        nl).append("").append(" ai dati esistenti. Si è sicuri di voler sostituire").
-        append(nl).append("").append(" il database corrente?").toString()},
+       "Un database è attualmente configurato.  " + nl +
+       " Se il database verrà rimosso, non sarà possibile accedere" + nl +
+       " ai dati esistenti. Si è sicuri di voler sostituire" + nl +
+       " il database corrente?"},
       {"CfgCLWarn4",
-       (new StringBuffer(" Un log delle modifiche è già configurato al momento.  ")).
-        append(nl).append("").append(
-        " Tutti i record del log delle modifiche esistenti andranno perse se ").
-        append(nl).append("").append(
-        " il log delle modifiche viene eliminato. Si è sicuri che si desidera eliminare ").
-        append(nl).append("").append(" il log delle modifiche corrente?").toString()},
-      {"SkipDB2Config",
-       (new StringBuffer(String.valueOf(nl))).
-        append(" Configurazione DB2 annullata.").toString()},
-      {"SkipCLConfig",
-       (new StringBuffer(String.valueOf(nl))).
-        append(" Creazione del log delle modifiche annullata.").toString()},
+       " Un log delle modifiche è già configurato al momento.  " + nl +
+       " Tutti i record del log delle modifiche esistenti andranno perse se " + nl +
+       " il log delle modifiche viene eliminato. Si è sicuri che si desidera eliminare " + nl +
+       " il log delle modifiche corrente?"},
+      {"SkipDB2Config", nl +
+       " Configurazione DB2 annullata."},
+      {"SkipCLConfig", nl +
+       " Creazione del log delle modifiche annullata."},
       {"hasPartCfg",
-       (new StringBuffer(
-        " Questo server web è configurato solo parzialmente per ")).append(
-        nl).append("").append(" la gestione dell'indirizzario.").append(nl).append(
-        "").append(" Annullare la configurazione e riprovare il comando.").
-        append(nl).append("").toString()},
+       " Questo server web è configurato solo parzialmente per " + nl +
+       " la gestione dell'indirizzario." + nl +
+       " Annullare la configurazione e riprovare il comando." + nl},
       {"hasFullCfg",
-       (new StringBuffer(
-        " Questo server web supporta già la gestione dell'indirizzario.")).
-        append(nl).append("").append(
-        " Si è sicuri di voler aggiornare la configurazione corrente").append(
-        nl).append("").append(
-        " con le nuove impostazioni di gestione dell'indirizzario?").toString()},
-      {"enterYN",
-       (new StringBuffer(String.valueOf(nl))).append(
-        " Immettere 'S' per completare la configurazione;").append(nl).append(
-        "").append(" immettere 'N' per uscire senza apportare modifiche. ").
-        toString()},
+       " Questo server web supporta già la gestione dell'indirizzario." + nl +
+       " Si è sicuri di voler aggiornare la configurazione corrente" + nl +
+       " con le nuove impostazioni di gestione dell'indirizzario?"},
+      {"enterYN", nl +
+       " Immettere 'S' per completare la configurazione;" + nl +
+       " immettere 'N' per uscire senza apportare modifiche. "},
       {"Y",
-       "sS"}, {"N",
-               "nN"}, {"SkipConfig",
-                       (new StringBuffer(String.valueOf(nl))).append(
-                        " Configurazione del server web annullata.").
-                       toString()},
-      {"CfgComplete",
-       (new StringBuffer(String.valueOf(nl))).append(
-        "Configurazione di IBM SecureWay Directory completata. ").toString()},
+       "sS"},
+      {"N",
+       "nN"},
+      {"SkipConfig", nl +
+       " Configurazione del server web annullata."},
+      {"CfgComplete", nl +
+       "Configurazione di IBM SecureWay Directory completata. "},
       {"RestartWeb",
        "Il server web deve essere riavviato per rendere effettive le modifiche."},
-      {"UCfgComplete",
-       (new StringBuffer(String.valueOf(nl))).append(
-        "Configurazione di IBM SecureWay Directory annullata.").toString()},
-      {"UnknownOS",
-       (new StringBuffer(String.valueOf(nl))).append(
-        "Impossibile determinare il sistema operativo.").toString()},
-      {"InvalidInvoc",
-       (new StringBuffer(String.valueOf(nl))).append(
-        "Invocazione della configurazione di indirizzario non valida.").
-       toString()},
+      {"UCfgComplete", nl +
+       "Configurazione di IBM SecureWay Directory annullata."},
+      {"UnknownOS", nl +
+       "Impossibile determinare il sistema operativo."},
+      {"InvalidInvoc", nl +
+       "Invocazione della configurazione di indirizzario non valida."},
       {"reservedDN",
-       (new StringBuffer(
-        "Il DN %s è riservato esclusivamente all'uso con LDAP.  ")).append(nl).
-       append("Selezionare un altro DN. ").toString()},
+       "Il DN %s è riservato esclusivamente all'uso con LDAP.  " + nl +
+       "Selezionare un altro DN. "},
       {"sqStarting",
        "Configurazione di IBM SecureWay Directory avviata."},
       {"sqNoKill",
