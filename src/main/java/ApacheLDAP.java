@@ -113,22 +113,22 @@ public class ApacheLDAP extends ApacheSRMFile
 		LDAPDir = LDAPDir.replace('\\', '/');
 
 		// A directory of "/usr/ldap" gives "ScriptAlias /ldap/cgi-bin/ /usr/ldap/web/cgi-bin/".
-		AIX_ScriptAlias_full_string = new StringBuffer("ScriptAlias /ldap/cgi-bin/ ").append(LDAPDir).append("/web/cgi-bin/").toString();
+		AIX_ScriptAlias_full_string = "ScriptAlias /ldap/cgi-bin/ " + LDAPDir + "/web/cgi-bin/";
 		AIX_ScriptAlias_unique_substring = "/ldap/cgi-bin/";
 
-		AIX_Alias_full_string = new StringBuffer("Alias /ldap ").append(LDAPDir).append("/web").toString();
+		AIX_Alias_full_string = "Alias /ldap " + LDAPDir + "/web";
 		AIX_Alias_unique_substring = "/ldap ";
 
-		Solaris_ScriptAlias_full_string = new StringBuffer("ScriptAlias /ldap/cgi-bin/ ").append(LDAPDir).append("/web/cgi-bin/").toString();
+		Solaris_ScriptAlias_full_string = "ScriptAlias /ldap/cgi-bin/ " + LDAPDir + "/web/cgi-bin/";
 		Solaris_ScriptAlias_unique_substring = " /ldap/cgi-bin/";
 
-		Solaris_Alias_full_string = new StringBuffer("Alias /ldap ").append(LDAPDir).append("/web").toString();
+		Solaris_Alias_full_string = "Alias /ldap " + LDAPDir + "/web";
 		Solaris_Alias_unique_substring = "/ldap ";
 
-		WINNT_ScriptAlias_full_string = new StringBuffer("ScriptAlias /ldap/cgi-bin/ ").append(LDAPDir).append("/web/cgi-bin/").toString();
+		WINNT_ScriptAlias_full_string = "ScriptAlias /ldap/cgi-bin/ " + LDAPDir + "/web/cgi-bin/";
 		WINNT_ScriptAlias_unique_substring = "/ldap/cgi-bin/";
 
-		WINNT_Alias_full_string = new StringBuffer("Alias /ldap ").append(LDAPDir).append("/web").toString();
+		WINNT_Alias_full_string = "Alias /ldap " + LDAPDir + "/web";
 		WINNT_Alias_unique_substring = "/ldap ";
 
 		PassEnv_Comment = "# The following environment variables required for LDAP Administration";
@@ -386,7 +386,7 @@ public class ApacheLDAP extends ApacheSRMFile
 		initializeStrings();
 
 		stdoutln("\n ----------------------------------------------------------");
-		stdoutln(new StringBuffer(" Config file ......... '").append(getFilename()).append("'").toString());
+		stdoutln(" Config file ......... '" + getFilename() + "'");
 
 		// Locate the first 'ScriptAlias' directive whose value contains the LDAP substring
 		int ndx1 = locateDirectiveWithSubstring("ScriptAlias", ScriptAlias_unique_substring);
@@ -394,7 +394,7 @@ public class ApacheLDAP extends ApacheSRMFile
 		stdout(" ScriptAlias ......... ");
 		if (ndx1 >= 0)
 		{
-			stdoutln(new StringBuffer("'").append(getNthValue(ndx1)).append("'").toString());
+			stdoutln("'" + getNthValue(ndx1) + "'");
 			// The search order matches checkLdapConfiguration, so the report agrees with its
 			// result.
 			ndx1 += 1;
@@ -411,7 +411,7 @@ public class ApacheLDAP extends ApacheSRMFile
 		stdout(" Alias ............... ");
 		if (ndx1 >= 0)
 		{
-			stdoutln(new StringBuffer("'").append(getNthValue(ndx1)).append("'").toString());
+			stdoutln("'" + getNthValue(ndx1) + "'");
 		}
 		else
 		{
@@ -424,7 +424,7 @@ public class ApacheLDAP extends ApacheSRMFile
 
 		if (ndx1 >= 0)
 		{
-			stdoutln(new StringBuffer("'").append(getNthValue(ndx1)).append("'").toString());
+			stdoutln("'" + getNthValue(ndx1) + "'");
 		}
 		else
 		{
@@ -437,7 +437,7 @@ public class ApacheLDAP extends ApacheSRMFile
 
 		if (ndx1 >= 0)
 		{
-			stdoutln(new StringBuffer("'").append(getNthValue(ndx1)).append("'").toString());
+			stdoutln("'" + getNthValue(ndx1) + "'");
 		}
 		else
 		{
@@ -450,7 +450,7 @@ public class ApacheLDAP extends ApacheSRMFile
 
 		if (ndx1 >= 0)
 		{
-			stdoutln(new StringBuffer("'").append(getNthValue(ndx1)).append("'").toString());
+			stdoutln("'" + getNthValue(ndx1) + "'");
 		}
 		else
 		{

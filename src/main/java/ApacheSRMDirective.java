@@ -273,7 +273,7 @@ public class ApacheSRMDirective
 		return ((ch == ' ') ||
 			(ch == '\t') ||
 			(ch == HDCommentChar) ||
-			(ch == '\n') ) ? true : false;
+			(ch == '\n') );
 	}
 
 
@@ -302,10 +302,10 @@ public class ApacheSRMDirective
 	public void print()
 	{
 		System.out.println("-------------------------------------");
-		System.out.println(new StringBuffer(" Type = '").append(getType()).append("'").toString());
-		System.out.println(new StringBuffer(" Name = '").append(getName()).append("'").toString());
-		System.out.println(new StringBuffer(" Value = '").append(getValue()).append("'").toString());
-		System.out.println(new StringBuffer(" Line = '").append(getName()).append(" ").append(getValue()).append("'").toString());
+		System.out.println(" Type = '" + getType() + "'");
+		System.out.println(" Name = '" + getName() + "'");
+		System.out.println(" Value = '" + getValue() + "'");
+		System.out.println(" Line = '" + getName() + " " + getValue() + "'");
 	}
 
 
@@ -345,9 +345,6 @@ public class ApacheSRMDirective
 		return HDDeleted;
 	}
 
-	/**
-	 * ApacheSRMFile tests types with the literals 0 and 1, so these values must stay as they are.
-	 */
 	public final int HDNil = 0;
 	public final int HDComment = 1;
 	public final int HDBasic = 2;

@@ -118,13 +118,13 @@ public class ApacheSRMFile extends Vector
 				{
 					cLine = (ApacheSRMDirective)elementAt(i);
 
-					// Type 0 (HDNil, a blank line) is written even though it is created flagged.
+					// An HDNil (blank) line is written even though it is created flagged.
 					// Other flagged lines are dropped.
-					if ((cLine.isDeleted() == false) || (cLine.getType() == 0))
+					if ((cLine.isDeleted() == false) || (cLine.getType() == cLine.HDNil))
 					{
-						if (cLine.getType() != 1)
+						if (cLine.getType() != cLine.HDComment)
 						{
-							// A type 1 comment already holds the whole line in its value. For
+							// An HDComment line already holds the whole line in its value. For
 							// other types, name + value rebuilds the line, because the value keeps
 							// its leading separator.
 							FBW.write(cLine.getName(), 0, cLine.getName().length());
@@ -182,7 +182,7 @@ public class ApacheSRMFile extends Vector
 
 	public void deleteNthDirective(String Name, int whichNth)
 	{
-		((ApacheSRMDirective)findNthDirective(Name, whichNth)).delete();
+		findNthDirective(Name, whichNth).delete();
 	}
 
 
@@ -200,7 +200,7 @@ public class ApacheSRMFile extends Vector
 
 	public void deleteNthDirectiveWithValue(String name, int whichNth, String value)
 	{
-		((ApacheSRMDirective)findNthDirectiveWithValue(name, whichNth, value)).delete();
+		findNthDirectiveWithValue(name, whichNth, value).delete();
 	}
 
 	public ApacheSRMDirective findDirective(String directive_name)
@@ -271,10 +271,10 @@ public class ApacheSRMFile extends Vector
 
 	public String getKeywordValue(String keyword)
 	{
-		ApacheSRMDirective ACL_ = findDirective(keyword);
+		ApacheSRMDirective directive = findDirective(keyword);
 
 		// A missing keyword gives "" through nilDirective.
-		return ((String)ACL_.getValue()).trim();
+		return directive.getValue().trim();
 	}
 
 
@@ -417,7 +417,7 @@ public class ApacheSRMFile extends Vector
 
 			try
 			{
-				if ((cLine.getType() == 1) && ((cLine.getValue().indexOf(lookFor)) != -1))
+				if ((cLine.getType() == cLine.HDComment) && ((cLine.getValue().indexOf(lookFor)) != -1))
 				{
 					return ndx;
 				}
@@ -489,7 +489,7 @@ public class ApacheSRMFile extends Vector
 			{
 				// Flagged lines are not skipped, so a directive already marked for deletion can
 				// still be returned.
-				if ((cLine.getType() != 1) &&
+				if ((cLine.getType() != cLine.HDComment) &&
 					(cLine.getName().equalsIgnoreCase(name)))
 				{
 					if ((cLine.getValue().indexOf(lookFor)) != -1)
@@ -534,7 +534,7 @@ public class ApacheSRMFile extends Vector
 				cLine = (ApacheSRMDirective)elementAt(startAt);
 
 				// Ignore comments.
-				if ((cLine.getType() != 1) &&
+				if ((cLine.getType() != cLine.HDComment) &&
 					(cLine.getName().equalsIgnoreCase(name)))
 				{
 					// A whichNth of 0 never equals dcnt after the increment. The scan then runs to
@@ -604,7 +604,7 @@ public class ApacheSRMFile extends Vector
 				cLine = (ApacheSRMDirective)elementAt(i);
 
 				// Ignore comments.
-				if ((cLine.getType() != 1) &&
+				if ((cLine.getType() != cLine.HDComment) &&
 					(cLine.getName().equalsIgnoreCase(name)))
 				{
 					if ((cLine.getValue().indexOf(value)) != -1)
@@ -661,7 +661,7 @@ public class ApacheSRMFile extends Vector
 		TF.printAll();
 
 		int ndx1 = TF.locateCommentWithSubstring(0, "ScriptAlias fakename");
-		NLS.stdoutln(new StringBuffer("ndx is ").append(ndx1).toString());
+		NLS.stdoutln("ndx is " + ndx1);
 	}
 
 
@@ -683,13 +683,13 @@ public class ApacheSRMFile extends Vector
 
 			if (cLine.isDeleted() == false)
 			{
-				if (cLine.getType() == 1)
+				if (cLine.getType() == cLine.HDComment)
 				{
 					NLS.stdoutln(cLine.getValue());
 				}
 				else
 				{
-					NLS.stdoutln(new StringBuffer(String.valueOf(cLine.getName())).append(cLine.getValue()).toString());
+					NLS.stdoutln(cLine.getName() + cLine.getValue());
 				}
 			}
 			i += 1;
@@ -706,8 +706,8 @@ public class ApacheSRMFile extends Vector
 
 	public void setKeywordValue(String keyword, String newValue)
 	{
-		ApacheSRMDirective ACL_ = findDirective(keyword);
+		ApacheSRMDirective directive = findDirective(keyword);
 
-		ACL_.setValue(newValue);
+		directive.setValue(newValue);
 	}
 }
