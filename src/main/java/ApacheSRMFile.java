@@ -519,7 +519,6 @@ public class ApacheSRMFile extends Vector
 		ApacheSRMDirective cLine = nilDirective;
 
 		boolean done = false;
-		boolean firstGoAndMatchFound = false;
 
 		int lastMatchingInstanceIndex = -1;
 		int dcnt = 0;
@@ -588,7 +587,6 @@ public class ApacheSRMFile extends Vector
 		ApacheSRMDirective cLine = nilDirective;
 
 		boolean done = false;
-		boolean firstGoAndMatchFound = false;
 
 		int lastMatchingInstance = -1;
 		int lastMatchingInstanceIndex = -1;

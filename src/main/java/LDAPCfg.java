@@ -338,7 +338,7 @@ public class LDAPCfg {
         // Save the slapd admin DN, if one was given to us
         if (configMode && slapdDN.length() != 0) { // if doing configMode and user did -u parm.
             rc = cfgslapd.SetAdminDNPW(slapdDN,slapdPW); // call callback to set it
-            if (rc == 91) { // trying to set a reserved administrator
+            if (rc == CfgSlapd.SLAPD_RESERVED_DN) { // trying to set a reserved administrator
                 stderrln(stringSubst(nlsString("reservedDN"),slapdDN)); // msg logged
                 stderrln(nlsString("noSetDNPW"));               //  msg logged
                 return(6043);
@@ -551,7 +551,6 @@ public class LDAPCfg {
         // exists. Interactive runs ask whether to replace it; quiet runs replace it without
         // asking. Existing entries, full or partial, are removed first and then written again.
         // Declining clears cfgFile so Finish lists no configuration.
-        int rc=0;
 
         switch (serverType) {
         case Apache:{
@@ -697,7 +696,6 @@ public class LDAPCfg {
     public boolean askYN() {
 
         char c = 0; // initialize local variables
-        int  i=0;
         boolean b = true;
         int waiting;
         String yes,no,ans;
@@ -720,7 +718,6 @@ public class LDAPCfg {
                 if (waiting > 0) {
                     try {
                         System.in.skip(waiting);
-                        System.in.available();
                     } catch (Exception z) {
                     }
                 }
@@ -872,8 +869,6 @@ public class LDAPCfg {
         // A change log is created only once, and only on a configured database named ldapdb2, case
         // ignored. The failures are 6090 (already exists), 6115 (no database) and 6110 (other
         // name).
-        int rc=0;
-		int iCreateDB=0;
         CfgSlapd cfgslapd = new CfgSlapd();
 
         // if a change log already exists
@@ -1030,7 +1025,7 @@ public class LDAPCfg {
 
         // on UNIX, restart the connection to the default database
         if (((isAix) || (isSolaris)) && deflt) {
-            cfgslapd.StartStopDefDb(3);
+            cfgslapd.StartStopDefDb(CfgSlapd.DB_RESTART);
         }
 
         return rc;

@@ -38,7 +38,6 @@ public class buildOKPanel implements SmartGuideExit {
 
   public String go(XVariableSet set, Hashtable params, String funcargs) {
     String cfgHttpd     = set.variableValue("cfgHttpd");
-    set.variableValue("httpdPort"); 
     String hostName     = set.variableValue("hostName"); 
     String webServer    = set.variableValue("webServer"); 
     String httpdFile    = set.variableValue("httpdFile"); 
@@ -70,7 +69,6 @@ public class buildOKPanel implements SmartGuideExit {
 
   public String stringSubst(String s, String frag, String newfrag) {
      String tempStr="";
-     s.length();
      int j = s.indexOf(frag);
      // Only the first occurrence is replaced and any text after it is dropped; a match at position
      // 0 leaves s unchanged.

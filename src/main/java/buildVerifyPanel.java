@@ -59,10 +59,7 @@ public class buildVerifyPanel implements SmartGuideExit {
 
         String sOutput;
         int nOutLines = 0;
-        int rc        = 0;
         int i         = 0;
-        String httpdConfigString = "";
-        String home = "";
         // Twenty slots, filled only through nOutLines++; the longest path here writes nine
         // entries, so any new lines must keep the total within twenty. A slot that is skipped
         // keeps its " " and renders as a blank line.

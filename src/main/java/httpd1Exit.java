@@ -25,7 +25,6 @@ public class httpd1Exit implements SmartGuideExit {
     // Get the OS info from the panel variable which was set earlier.
         String isAix = panel.variableValue("isAix");
         String isSolaris = panel.variableValue("isSolaris");
-        String h0 = panel.variableValue("secx0010");
         // Get the webserver information that the user selected on the previous panel.
         String webserver = panel.variableValue("webServer");
         String hfibmhttp = panel.variableValue("hfibmhttp");
@@ -50,8 +49,8 @@ public class httpd1Exit implements SmartGuideExit {
         // Unless a default is chosen below, the path already in httpdFile is kept.
         String sPath = httpdFileVar.value();
 
-        // Create a temp NTCfgObject to get the config file information.
-        CfgNTSys cognos = new CfgNTSys();
+        // Create a CfgNTSys object to get the config file information.
+        CfgNTSys cfgNTSys = new CfgNTSys();
         // Choosing a different server than last time forces the default path, replacing one the
         // user entered for the previous server.
         if (!prevServer.value().equals(webserver))
@@ -69,7 +68,7 @@ public class httpd1Exit implements SmartGuideExit {
                 }
                 else
                 {
-                    sPath = cognos.GetWebCfgFile(9, "1.3.12");
+                    sPath = cfgNTSys.GetWebCfgFile(CfgNTSys.APACHE, "1.3.12");
                 }
             }
         }
@@ -90,7 +89,7 @@ public class httpd1Exit implements SmartGuideExit {
                 }
                 else
                 {
-                    sPath = cognos.GetWebCfgFile(8, "1.3.6");
+                    sPath = cfgNTSys.GetWebCfgFile(CfgNTSys.IBM_HTTP, "1.3.6");
                 }
             }
         }
@@ -105,7 +104,7 @@ public class httpd1Exit implements SmartGuideExit {
                 }
                 else
                 {
-                    sPath = cognos.GetWebCfgFile(3, "4.6.2");
+                    sPath = cfgNTSys.GetWebCfgFile(CfgNTSys.LOTUS_DOMINO_GO, "4.6.2");
                 }
             }
         }
@@ -120,7 +119,7 @@ public class httpd1Exit implements SmartGuideExit {
                 }
                 else
                 {
-                    sPath = cognos.GetWebCfgFile(4, "5.0");
+                    sPath = cfgNTSys.GetWebCfgFile(CfgNTSys.LOTUS_DOMINO, "5.0");
                 }
             }
         }
@@ -149,11 +148,11 @@ public class httpd1Exit implements SmartGuideExit {
                 }
                 else
                 {
-                    sPath = cognos.GetWebCfgFile(1, "3.0.1");
+                    sPath = cfgNTSys.GetWebCfgFile(CfgNTSys.NETSCAPE_FS, "3.0.1");
                     // The second lookup runs only when the first returns an empty path.
                     if (sPath.length() == 0)
                     {
-                        sPath = cognos.GetWebCfgFile(2, "3.5.1");
+                        sPath = cfgNTSys.GetWebCfgFile(CfgNTSys.NETSCAPE_ENT, "3.5.1");
                     }
                 }
             }
