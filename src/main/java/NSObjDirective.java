@@ -13,12 +13,12 @@ public class NSObjDirective
 
   //---- Constants/Statics --------------------------------------
 
-  public static final int    HDCommentChar = (int) '#';
+  public static final int    HDCommentChar = '#';
   public static final String HDCommentName = "#";
-  public static final int    HDLBracket = (int) '{';
-  public static final int    HDRBracket = (int) '}';
-  public static final int    HDLAngle   = (int) '<';
-  public static final int    HDRAngle   = (int) '>';
+  public static final int    HDLBracket = '{';
+  public static final int    HDRBracket = '}';
+  public static final int    HDLAngle   = '<';
+  public static final int    HDRAngle   = '>';
 
   //Directive type constants
   public final int    HDNil          = 0;
@@ -55,7 +55,7 @@ public class NSObjDirective
     String string = s.trim();
 
     //handle comment line
-    if ((int)string.charAt(0) == (int)HDCommentChar) {
+    if (string.charAt(0) == HDCommentChar) {
       setType(HDComment);
       setName(HDCommentName);
       setValue(new String(string));

@@ -19,7 +19,7 @@ public class NSObjFile extends Vector
   private boolean ignoreDeleted;   //true if searches ignore deleted elements
 
   /**
-   * insertNthDirectiveWithValue treats wherefl == 1, the value of HFAfter, as insert-after. Any
+   * insertNthDirectiveWithValue treats wherefl == HFAfter as insert-after. Any
    * other value inserts before.
    */
   public final int HFBefore = 0;
@@ -292,7 +292,7 @@ public class NSObjFile extends Vector
     else if (i < 0)
       i = 0;
     try {
-      this.insertElementAt((Object) newNSODir, i);
+      this.insertElementAt(newNSODir, i);
     }
     catch (ArrayIndexOutOfBoundsException e) {
       // Array index wrapped around to a bad value.
@@ -321,7 +321,7 @@ public class NSObjFile extends Vector
       return -1;
 
     // insert after
-    if (wherefl == 1)
+    if (wherefl == HFAfter)
       i++;
 
     int ilen = this.size();
@@ -331,7 +331,7 @@ public class NSObjFile extends Vector
     else if (i < 0)
       i = 0;
     try {
-      this.insertElementAt((Object) newNSODir, i);
+      this.insertElementAt(newNSODir, i);
     }
     catch (ArrayIndexOutOfBoundsException e) {
       // Array index wrapped around to a bad value.
@@ -376,7 +376,7 @@ public class NSObjFile extends Vector
     // The check does not trim, so a line with leading blanks before '#' is not treated as a
     // comment.
     if (str.length() > 0)
-      if ((int)str.charAt(0) == (int)NSObjDirective.HDCommentChar)
+      if (str.charAt(0) == NSObjDirective.HDCommentChar)
         return true;
 
     return false;
