@@ -129,14 +129,13 @@ public class resultsPanel implements SmartGuideExit {
 // If there is no match, target is returned
 
     String returnval =  new String("");
-    int targetlen =   target.length();
     // indexOf finds the first occurrence, so only that one is replaced.
     int matchindex =  target.indexOf(match);
 
     if (matchindex >= 0)
       {
       String head =     target.substring(0, matchindex);
-      returnval = new StringBuffer(head).append(replace).toString();
+      returnval = head + replace;
       return (returnval);
       }  // if matchindex >= 0
 
