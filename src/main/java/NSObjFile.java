@@ -394,7 +394,7 @@ public class NSObjFile extends Vector
     // Unlike the keyword searches, this can start at index 0. elementAt runs outside the try, so a
     // negative i throws to the caller.
     int s = this.size();
-    for (i=i; i < s; i++) {
+    for (; i < s; i++) {
       dir = (NSObjDirective) this.elementAt(i);
       try {
         if ( (dir.getType()  == dir.HDComment)
@@ -446,7 +446,7 @@ public class NSObjFile extends Vector
 
     // elementAt runs outside the try, so i must be non-negative.
     int k = this.size();
-    for (i=i; i < k; i++) {
+    for (; i < k; i++) {
       dir = (NSObjDirective) this.elementAt(i);
       try {
         if ( (dir.getType() != dir.HDComment)
@@ -490,7 +490,7 @@ public class NSObjFile extends Vector
       // The body runs once before the end test. When i == size, elementAt throws and the catch
       // returns -1. A null kw never matches. kw "" matches blank HDNil lines unless
       // skipDeleted(true) was set.
-      for (i=i; !spot; spot = (++i == s)) {
+      for (; !spot; spot = (++i == s)) {
         dir = (NSObjDirective) this.elementAt(i);
 
         if ( (dir.getType() != dir.HDComment)
@@ -548,7 +548,7 @@ public class NSObjFile extends Vector
 
     int s = this.size();
     try {
-      for (i=i; !spot; spot = (++i == s)) {
+      for (; !spot; spot = (++i == s)) {
         dir = (NSObjDirective) this.elementAt(i);
 
         if ( (dir.getType() != dir.HDComment)
