@@ -1325,7 +1325,7 @@ public class LDAPCfg {
             // The value must be a decimal integer. It is the entry limit later passed to
             // ConfigureChangeLog.
             try {
-                maxEntries=new Integer(value).intValue();
+                maxEntries=Integer.parseInt(value);
             } catch (NumberFormatException e) {
                 stderrln(nlsString("InvalidArg")+"'"+arg+"'.");
                 showUsage(3,progName);
